@@ -1,0 +1,7 @@
+package org.ixrato.common;
+
+/**
+ * The environment that settings are read in.
+ */
+public class Environment {
+}
